@@ -1,0 +1,63 @@
+package paper.lkjawer.lvyouggg.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import f.a.a.a.a.e.d_2;
+
+import paper.lkjawer.lvyouggg.R;
+import paper.lkjawer.lvyouggg.activty.ArticleDetailActivity;
+import paper.lkjawer.lvyouggg.adapter.HomeAdapter;
+import paper.lkjawer.lvyouggg.base.BaseFragment;
+import paper.lkjawer.lvyouggg.entity.HomeModel;
+
+/**
+ * Home tab: a six-span grid of HomeModel items, where tapping an item hands that model to
+ * ArticleDetailActivity.
+ */
+public class HomeFragment extends BaseFragment {
+    @BindView
+    RecyclerView list;
+    @BindView
+    QMUITopBarLayout topBar;
+
+    private HomeAdapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.framgment_home_ui;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.q("攻略");
+        adapter = new HomeAdapter(HomeModel.getData());
+        // The grid has 6 spans, so item widths below are counted in sixths of a row.
+        list.setLayoutManager(new GridLayoutManager(getContext(), 6));
+        adapter = new HomeAdapter(HomeModel.getData());
+        adapter.H(new f.a.a.a.a.e.a() {
+            @Override
+            public int a(GridLayoutManager gridLayoutManager, int position, int itemCount) {
+                // Position 2 takes 3 spans (two per row) and every other position takes 2 (three
+                // per row).
+                return 2 == position ? 3 : 2;
+            }
+        });
+        list.setAdapter(adapter);
+        adapter.L(new d_2() {
+            @Override
+            public void a(f.a.a.a.a.b<?, ?> quickAdapter, View view, int position) {
+                // The cast holds only while this adapter is built from HomeModel data.
+                HomeModel model = (HomeModel) quickAdapter.v(position);
+                ArticleDetailActivity.J(getContext(), model);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,29 @@
+package paper.lkjawer.lvyouggg.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import paper.lkjawer.lvyouggg.R;
+
+/**
+ * Copies the views with these ids from the inflated layout into the fragment's fields; the quoted
+ * text names the target field.
+ */
+public class HomeFragment_ViewBinding implements Unbinder {
+  public HomeFragment_ViewBinding(HomeFragment target, View source) {
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+
+  /**
+   * Leaves the bound fields set.
+   */
+  public void unbind() {
+  }
+}

@@ -1,0 +1,55 @@
+package paper.lkjawer.lvyouggg.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import paper.lkjawer.lvyouggg.R;
+
+public class MineFragment_ViewBinding implements Unbinder {
+  /**
+   * All four views share one listener target, so adding an entry needs both a binding here and a
+   * case in MineFragment.onClick.
+   */
+  public MineFragment_ViewBinding(final MineFragment target, View source) {
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    View view;
+    // Each lookup reuses the same local, so its listener must be set before the next lookup
+    // replaces it.
+    view = c.b(source, R.id.about, "method 'onClick'");
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = c.b(source, R.id.feedback, "method 'onClick'");
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = c.b(source, R.id.privacy, "method 'onClick'");
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = c.b(source, R.id.userrule, "method 'onClick'");
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+  }
+
+  public void unbind() {
+  }
+}

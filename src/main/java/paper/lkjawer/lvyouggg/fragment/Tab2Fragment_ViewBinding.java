@@ -1,0 +1,26 @@
+package paper.lkjawer.lvyouggg.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import paper.lkjawer.lvyouggg.R;
+
+public class Tab2Fragment_ViewBinding implements Unbinder {
+  /**
+   * Binds the pager, tab strip and top bar to the views with ids pager, tabs and topbar.
+   */
+  public Tab2Fragment_ViewBinding(Tab2Fragment target, View source) {
+    target.pager = c.c(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
+    target.tabSegment = c.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+
+  public void unbind() {
+  }
+}

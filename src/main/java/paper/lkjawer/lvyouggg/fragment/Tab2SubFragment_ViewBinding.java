@@ -1,0 +1,22 @@
+package paper.lkjawer.lvyouggg.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import paper.lkjawer.lvyouggg.R;
+
+public class Tab2SubFragment_ViewBinding implements Unbinder {
+  /**
+   * Binds the list to the view with id list.
+   */
+  public Tab2SubFragment_ViewBinding(Tab2SubFragment target, View source) {
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  public void unbind() {
+  }
+}
