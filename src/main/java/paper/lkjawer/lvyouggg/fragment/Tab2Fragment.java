@@ -105,7 +105,7 @@ public class Tab2Fragment extends BaseFragment {
      * Serves the prebuilt fragments from the list it is given rather than creating pages on
      * demand.
      */
-    private class PageAdapter extends FragmentPagerAdapter {
+    public static class PageAdapter extends FragmentPagerAdapter {
         private List<BaseFragment> fragments;
 
         public PageAdapter(FragmentManager fm, List<BaseFragment> fragments) {

@@ -1,0 +1,49 @@
+package paper.lkjawer.lvyouggg.activty;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import f.c.a.o.e_2;
+
+import java.util.Arrays;
+
+import paper.lkjawer.lvyouggg.R;
+import paper.lkjawer.lvyouggg.base.BaseFragment;
+import paper.lkjawer.lvyouggg.fragment.HomeFragment;
+import paper.lkjawer.lvyouggg.fragment.MineFragment;
+import paper.lkjawer.lvyouggg.fragment.Tab2Fragment;
+import paper.lkjawer.lvyouggg.fragment.Tab3Fragment;
+
+/**
+ * The launcher: four bottom tabs over a non-swipeable pager of the four pages, in the same order.
+ */
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        QMUITabSegment tabs = findViewById(R.id.bottom_tabs);
+        QMUITabBuilder builder = tabs.G();
+        builder.k(null, Typeface.DEFAULT_BOLD);
+        builder.j(e_2.k(this, 14), e_2.k(this, 14));
+        builder.b(Color.parseColor("#848484"), Color.parseColor("#171717"));
+        for (String title : new String[]{"攻略", "视频", "壁纸", "我的"}) {
+            builder.i(title);
+            tabs.p(builder.a(this));
+        }
+        tabs.A();
+        QMUIViewPager pager = findViewById(R.id.main_pager);
+        pager.setSwipeable(false);
+        pager.setAdapter(new Tab2Fragment.PageAdapter(getSupportFragmentManager(), Arrays.<BaseFragment>asList(
+                new HomeFragment(), new Tab2Fragment(), new Tab3Fragment(), new MineFragment())));
+        tabs.M(pager, false);
+    }
+}

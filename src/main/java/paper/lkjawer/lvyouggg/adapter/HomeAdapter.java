@@ -1,0 +1,42 @@
+package paper.lkjawer.lvyouggg.adapter;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.List;
+
+import paper.lkjawer.lvyouggg.R;
+import paper.lkjawer.lvyouggg.entity.HomeModel;
+
+/**
+ * Guide grid: cover image and title of each HomeModel.
+ */
+public class HomeAdapter extends f.a.a.a.a.b<HomeModel, RecyclerView.ViewHolder> {
+
+    public HomeAdapter(List<HomeModel> data) {
+        super(R.layout.item_cover, data);
+    }
+
+    @Override
+    protected void a(RecyclerView.ViewHolder holder, HomeModel item) {
+        bind(holder, item.img, item.title);
+    }
+
+    /** Fills an item_cover view; Tab2Adapter shares it. */
+    static void bind(RecyclerView.ViewHolder holder, String img, String title) {
+        loadImage((ImageView) holder.itemView.findViewById(R.id.cover), img);
+        ((TextView) holder.itemView.findViewById(R.id.title)).setText(title);
+    }
+
+    /** Loads an image from its address, a plain grey while it loads or when it fails. */
+    public static void loadImage(ImageView view, String url) {
+        ColorDrawable placeholder = new ColorDrawable(Color.LTGRAY);
+        Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
+    }
+}
