@@ -101,14 +101,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void guideGridGivesPositionTwoThreeSpansAndTheOthersTwo() {
+    public void guideGridFillsEachRowTwoThenThreeAcross() {
         RecyclerView list = openTab("攻略").findViewById(R.id.list);
         GridLayoutManager grid = (GridLayoutManager) list.getLayoutManager();
 
         assertEquals(6, grid.getSpanCount());
         assertEquals(HomeModel.getData().size(), list.getAdapter().getItemCount());
+        int used = 0;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            assertEquals(i == 2 ? 3 : 2, grid.getSpanSizeLookup().getSpanSize(i));
+            // Each item starts where the one before it ended, so no row is left part empty.
+            assertEquals(used % 6, grid.getSpanSizeLookup().getSpanIndex(i, 6));
+            assertEquals(i < 2 ? 3 : 2, grid.getSpanSizeLookup().getSpanSize(i));
+            used += grid.getSpanSizeLookup().getSpanSize(i);
         }
     }
 

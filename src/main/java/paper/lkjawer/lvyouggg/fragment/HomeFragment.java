@@ -44,9 +44,9 @@ public class HomeFragment extends BaseFragment {
         adapter.H(new f.a.a.a.a.e.a() {
             @Override
             public int a(GridLayoutManager gridLayoutManager, int position, int itemCount) {
-                // Position 2 takes 3 spans (two per row) and every other position takes 2 (three
-                // per row).
-                return 2 == position ? 3 : 2;
+                // Positions 0 and 1 take 3 spans (two per row) and every other position takes 2
+                // (three per row).
+                return position < 2 ? 3 : 2;
             }
         });
         list.setAdapter(adapter);

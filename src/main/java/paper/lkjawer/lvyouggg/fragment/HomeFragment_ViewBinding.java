@@ -16,14 +16,19 @@ import paper.lkjawer.lvyouggg.R;
  * text names the target field.
  */
 public class HomeFragment_ViewBinding implements Unbinder {
+  private HomeFragment target;
+
   public HomeFragment_ViewBinding(HomeFragment target, View source) {
+    this.target = target;
     target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
   }
 
   /**
-   * Leaves the bound fields set.
+   * Clears the bound fields, so the fragment no longer holds its destroyed views.
    */
   public void unbind() {
+    target.list = null;
+    target.topBar = null;
   }
 }

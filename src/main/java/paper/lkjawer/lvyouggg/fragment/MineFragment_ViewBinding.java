@@ -11,11 +11,14 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import paper.lkjawer.lvyouggg.R;
 
 public class MineFragment_ViewBinding implements Unbinder {
+  private MineFragment target;
+
   /**
    * All four views share one listener target, so adding an entry needs both a binding here and a
    * case in MineFragment.onClick.
    */
   public MineFragment_ViewBinding(final MineFragment target, View source) {
+    this.target = target;
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     // Each lookup reuses the same local, so its listener must be set before the next lookup
@@ -51,5 +54,6 @@ public class MineFragment_ViewBinding implements Unbinder {
   }
 
   public void unbind() {
+    target.topBar = null;
   }
 }

@@ -10,13 +10,17 @@ import butterknife.b.c;
 import paper.lkjawer.lvyouggg.R;
 
 public class Tab2SubFragment_ViewBinding implements Unbinder {
+  private Tab2SubFragment target;
+
   /**
    * Binds the list to the view with id list.
    */
   public Tab2SubFragment_ViewBinding(Tab2SubFragment target, View source) {
+    this.target = target;
     target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
   }
 
   public void unbind() {
+    target.list = null;
   }
 }

@@ -12,17 +12,22 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import paper.lkjawer.lvyouggg.R;
 
 public class Tab3Fragment_ViewBinding implements Unbinder {
+  private Tab3Fragment target;
+
   /**
    * Binds the list and top bar to the views with ids list and topbar.
    */
   public Tab3Fragment_ViewBinding(Tab3Fragment target, View source) {
+    this.target = target;
     target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
   }
 
   /**
-   * Leaves the bound fields set.
+   * Clears the bound fields, so the fragment no longer holds its destroyed views.
    */
   public void unbind() {
+    target.list = null;
+    target.topBar = null;
   }
 }
