@@ -22,9 +22,9 @@ import paper.lkjawer.lvyouggg.entity.HomeModel;
  * ArticleDetailActivity.
  */
 public class HomeFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private HomeAdapter adapter;

@@ -18,7 +18,7 @@ import paper.lkjawer.lvyouggg.base.BaseFragment;
  * Profile tab: four fixed entries, all routed through one click handler.
  */
 public class MineFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -35,7 +35,7 @@ public class MineFragment extends BaseFragment {
      * Only the four ids bound in MineFragment_ViewBinding reach this; any other id falls through
      * and does nothing.
      */
-    @OnClick
+    @OnClick({R.id.about, R.id.feedback, R.id.privacy, R.id.userrule})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.userrule:

@@ -26,11 +26,11 @@ import paper.lkjawer.lvyouggg.base.BaseFragment;
  * Video tab: three tabs over a pager of three list pages, where tab N shows the page at index N.
  */
 public class Tab2Fragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private ArrayList<BaseFragment> fragments;

@@ -22,7 +22,7 @@ import paper.lkjawer.lvyouggg.entity.Tab2Model;
  * One page of the video tab; the "type" argument picks its data set.
  */
 public class Tab2SubFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private Tab2Adapter adapter;

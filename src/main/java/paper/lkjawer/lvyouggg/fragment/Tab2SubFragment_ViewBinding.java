@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import paper.lkjawer.lvyouggg.R;
 
@@ -17,7 +17,7 @@ public class Tab2SubFragment_ViewBinding implements Unbinder {
    */
   public Tab2SubFragment_ViewBinding(Tab2SubFragment target, View source) {
     this.target = target;
-    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
   }
 
   public void unbind() {

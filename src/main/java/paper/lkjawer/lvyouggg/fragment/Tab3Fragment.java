@@ -25,9 +25,9 @@ import paper.lkjawer.lvyouggg.entity.Tab3Model;
  * Wallpaper tab: a two-column staggered grid of images with a full-screen preview on tap.
  */
 public class Tab3Fragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private Tab3Adapter adapter;
