@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -135,10 +137,10 @@ public class MainActivityTest {
                 Tab2Model.getTuiJianData(), Tab2Model.getGuoNeiData(), Tab2Model.getGuoWaiData());
         for (int tab = 0; tab < labels.length; tab++) {
             RecyclerView list = openVideoTab(labels[tab]).findViewById(R.id.list);
-            f.a.a.a.a.b<?, ?> adapter = (f.a.a.a.a.b<?, ?>) list.getAdapter();
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
             assertEquals(expected.get(tab).size(), adapter.getItemCount());
             for (int i = 0; i < adapter.getItemCount(); i++) {
-                Tab2Model item = (Tab2Model) adapter.v(i);
+                Tab2Model item = (Tab2Model) adapter.getItem(i);
                 assertEquals(expected.get(tab).get(i).title, item.title);
                 assertEquals(tab + 1, item.getItemType());
             }

@@ -6,11 +6,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-
-import f.c.a.o.e_2;
 
 import java.util.Arrays;
 
@@ -33,7 +32,7 @@ public class MainActivity extends FragmentActivity {
         QMUITabSegment tabs = findViewById(R.id.bottom_tabs);
         QMUITabBuilder builder = tabs.G();
         builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.j(e_2.k(this, 14), e_2.k(this, 14));
+        builder.j(QMUIDisplayHelper.sp2px(this, 14), QMUIDisplayHelper.sp2px(this, 14));
         builder.b(Color.parseColor("#848484"), Color.parseColor("#171717"));
         for (String title : new String[]{"攻略", "视频", "壁纸", "我的"}) {
             builder.i(title);

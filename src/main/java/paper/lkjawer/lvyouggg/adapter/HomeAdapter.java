@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -17,14 +19,14 @@ import paper.lkjawer.lvyouggg.entity.HomeModel;
 /**
  * Guide grid: cover image and title of each HomeModel.
  */
-public class HomeAdapter extends f.a.a.a.a.b<HomeModel, RecyclerView.ViewHolder> {
+public class HomeAdapter extends BaseQuickAdapter<HomeModel, RecyclerView.ViewHolder> {
 
     public HomeAdapter(List<HomeModel> data) {
         super(R.layout.item_cover, data);
     }
 
     @Override
-    protected void a(RecyclerView.ViewHolder holder, HomeModel item) {
+    protected void convert(RecyclerView.ViewHolder holder, HomeModel item) {
         bind(holder, item.img, item.title);
     }
 

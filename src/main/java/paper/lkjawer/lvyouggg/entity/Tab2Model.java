@@ -1,6 +1,6 @@
 package paper.lkjawer.lvyouggg.entity;
 
-import f.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * reference can change them after construction. Changing type after an item has been handed out
  * changes what getItemType returns for it.
  */
-public class Tab2Model implements a {
+public class Tab2Model implements MultiItemEntity {
 
     /**
      * Every img value built in this class is a complete image address. Every url value ends in an

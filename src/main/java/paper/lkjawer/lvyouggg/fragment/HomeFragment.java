@@ -7,9 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import f.a.a.a.a.e.d_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import paper.lkjawer.lvyouggg.R;
 import paper.lkjawer.lvyouggg.activty.ArticleDetailActivity;
@@ -41,20 +43,20 @@ public class HomeFragment extends BaseFragment {
         // The grid has 6 spans, so item widths below are counted in sixths of a row.
         list.setLayoutManager(new GridLayoutManager(getContext(), 6));
         adapter = new HomeAdapter(HomeModel.getData());
-        adapter.H(new f.a.a.a.a.e.a() {
+        adapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
-            public int a(GridLayoutManager gridLayoutManager, int position, int itemCount) {
+            public int getSpanSize(GridLayoutManager gridLayoutManager, int position, int itemCount) {
                 // Positions 0 and 1 take 3 spans (two per row) and every other position takes 2
                 // (three per row).
                 return position < 2 ? 3 : 2;
             }
         });
         list.setAdapter(adapter);
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.b<?, ?> quickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // The cast holds only while this adapter is built from HomeModel data.
-                HomeModel model = (HomeModel) quickAdapter.v(position);
+                HomeModel model = (HomeModel) quickAdapter.getItem(position);
                 ArticleDetailActivity.J(getContext(), model);
             }
         });

@@ -9,12 +9,11 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
-
-import f.c.a.o.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +56,8 @@ public class Tab2Fragment extends BaseFragment {
         QMUITabBuilder builder = tabSegment.G();
         builder.k(null, Typeface.DEFAULT_BOLD);
         builder.h(1.0F);
-        builder.j(e_2.k(getContext(), 13),
-                e_2.k(getContext(), 13));
+        builder.j(QMUIDisplayHelper.sp2px(getContext(), 13),
+                QMUIDisplayHelper.sp2px(getContext(), 13));
         builder.c(false);
         // Each tab uses the same pair of colors, grey "#848484" and near-black "#171717".
         builder.b(Color.parseColor("#848484"), Color.parseColor("#171717"));

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import f.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -64,10 +65,10 @@ public class Tab2SubFragment extends BaseFragment {
         adapter = new Tab2Adapter(getDataForType(type));
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.b<?, ?> quickAdapter, View view, int position) {
-                Tab2Model model = (Tab2Model) quickAdapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
+                Tab2Model model = (Tab2Model) quickAdapter.getItem(position);
                 // Plays the tapped item, passing its title and url.
                 SimplePlayer.L(getContext(), model.title, model.url);
             }

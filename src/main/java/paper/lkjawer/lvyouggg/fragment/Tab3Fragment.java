@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 
+import cc.shinichi.library.ImagePreview;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import e.a.a.a;
-
-import f.a.a.a.a.e.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,18 +49,18 @@ public class Tab3Fragment extends BaseFragment {
         for (Tab3Model model : Tab3Model.getData()) {
             images.add(model.img);
         }
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.b<?, ?> quickAdapter, View view, int position) {
-                a preview = a.l();
-                preview.F(requireContext());
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
+                ImagePreview preview = ImagePreview.getInstance();
+                preview.setContext(requireContext());
                 // The tapped position is used as an index into images, so both lists must hold the
                 // same items in the same order.
-                preview.H(position);
-                preview.G(images);
-                preview.I(true);
-                preview.J(true);
-                preview.K();
+                preview.setIndex(position);
+                preview.setImageList(images);
+                preview.setShowCloseButton(true);
+                preview.setShowIndicator(true);
+                preview.start();
             }
         });
     }

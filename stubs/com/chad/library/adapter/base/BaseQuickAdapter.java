@@ -1,4 +1,4 @@
-package f.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,36 +8,39 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import java.util.List;
 
 /**
- * Stand-in for a quick list-adapter library's base adapter (obfuscated names): one item layout over a
- * list of items, bound one item at a time by a(holder, item).
+ * Stand-in for BaseRecyclerViewAdapterHelper's base adapter: one item layout over a list of items,
+ * bound one item at a time by convert(holder, item).
  */
-public abstract class b<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private final List<T> data;
-    private f.a.a.a.a.e.a spanSizeLookup;
-    private f.a.a.a.a.e.d_2 onItemClickListener;
+    private GridSpanSizeLookup spanSizeLookup;
+    private OnItemClickListener onItemClickListener;
 
-    protected b(int layoutResId, List<T> data) {
+    protected BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data;
     }
 
-    protected abstract void a(VH holder, T item);
+    protected abstract void convert(VH holder, T item);
 
-    public T v(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
     /** Span sizes for a GridLayoutManager. */
-    public void H(f.a.a.a.a.e.a lookup) {
+    public void setGridSpanSizeLookup(GridSpanSizeLookup lookup) {
         spanSizeLookup = lookup;
     }
 
     /** Item taps. */
-    public void L(f.a.a.a.a.e.d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
@@ -58,7 +61,7 @@ public abstract class b<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
             public void onClick(View v) {
                 int position = holder.getBindingAdapterPosition();
                 if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                    onItemClickListener.a(b.this, v, position);
+                    onItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
                 }
             }
         });
@@ -67,7 +70,7 @@ public abstract class b<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        a(holder, data.get(position));
+        convert(holder, data.get(position));
     }
 
     @Override
@@ -77,7 +80,7 @@ public abstract class b<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
             ((GridLayoutManager) manager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    return spanSizeLookup.a((GridLayoutManager) manager, position, getItemCount());
+                    return spanSizeLookup.getSpanSize((GridLayoutManager) manager, position, getItemCount());
                 }
             });
         }

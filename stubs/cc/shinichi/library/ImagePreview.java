@@ -1,4 +1,4 @@
-package e.a.a;
+package cc.shinichi.library;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -20,11 +20,11 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 /**
- * Stand-in for an image preview library (obfuscated names): a full-screen dialog with one page per
+ * Stand-in for BigImageViewPager's ImagePreview: a full-screen dialog with one page per
  * image address, starting at the given index, with an optional close button and "position / count".
  */
-public class a {
-    private static final a INSTANCE = new a();
+public class ImagePreview {
+    private static final ImagePreview INSTANCE = new ImagePreview();
 
     private Context context;
     private int index;
@@ -32,31 +32,31 @@ public class a {
     private boolean showClose;
     private boolean showIndicator;
 
-    public static a l() {
+    public static ImagePreview getInstance() {
         return INSTANCE;
     }
 
-    public void F(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
-    public void H(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
-    public void G(List<String> images) {
+    public void setImageList(List<String> images) {
         this.images = images;
     }
 
-    public void I(boolean showClose) {
+    public void setShowCloseButton(boolean showClose) {
         this.showClose = showClose;
     }
 
-    public void J(boolean showIndicator) {
+    public void setShowIndicator(boolean showIndicator) {
         this.showIndicator = showIndicator;
     }
 
-    public void K() {
+    public void start() {
         final List<String> urls = images;
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         FrameLayout root = new FrameLayout(context);
