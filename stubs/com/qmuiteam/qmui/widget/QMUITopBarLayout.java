@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for QMUI's top bar: a coloured bar whose q(String) shows a centred title. */
+/** Stand-in for QMUI's top bar: a coloured bar whose setTitle(String) shows a centred title. */
 public class QMUITopBarLayout extends FrameLayout {
     private final TextView title;
 
@@ -22,7 +22,7 @@ public class QMUITopBarLayout extends FrameLayout {
         addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    public TextView q(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }

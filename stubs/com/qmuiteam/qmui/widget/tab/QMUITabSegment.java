@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for QMUI's tab segment (obfuscated member names): a row of equal-width tabs joined to a pager. */
+/** Stand-in for QMUI's tab segment: a row of equal-width tabs joined to a pager. */
 public class QMUITabSegment extends LinearLayout {
     private final List<QMUITab> tabs = new ArrayList<>();
     private ViewPager pager;
@@ -24,16 +24,16 @@ public class QMUITabSegment extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public QMUITabBuilder G() {
+    public QMUITabBuilder tabBuilder() {
         return new QMUITabBuilder();
     }
 
-    public void p(QMUITab tab) {
+    public void addTab(QMUITab tab) {
         tabs.add(tab);
     }
 
     /** Shows the added tabs. */
-    public void A() {
+    public void notifyDataChanged() {
         removeAllViews();
         for (int i = 0; i < tabs.size(); i++) {
             final int index = i;
@@ -55,7 +55,7 @@ public class QMUITabSegment extends LinearLayout {
     }
 
     /** Joins the tabs to the pager both ways: a tap shows its page, a page change selects its tab. */
-    public void M(ViewPager pager, boolean useAdapterTitle) {
+    public void setupWithViewPager(ViewPager pager, boolean useAdapterTitle) {
         this.pager = pager;
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

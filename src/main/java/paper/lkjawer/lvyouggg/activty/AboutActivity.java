@@ -18,7 +18,7 @@ public class AboutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).q("关于我们");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("关于我们");
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -27,7 +27,7 @@ public class ArticleDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_article);
         HomeModel model = (HomeModel) getIntent().getSerializableExtra("model");
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).q(model.title);
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(model.title);
         HomeAdapter.loadImage((ImageView) findViewById(R.id.cover), model.img);
         ((TextView) findViewById(R.id.content)).setText(model.content);
     }

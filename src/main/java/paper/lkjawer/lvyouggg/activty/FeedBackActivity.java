@@ -21,7 +21,7 @@ public class FeedBackActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).q("意见反馈");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("意见反馈");
         final EditText content = findViewById(R.id.content);
         findViewById(R.id.submit).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,19 +30,19 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         QMUITabSegment tabs = findViewById(R.id.bottom_tabs);
-        QMUITabBuilder builder = tabs.G();
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.j(QMUIDisplayHelper.sp2px(this, 14), QMUIDisplayHelper.sp2px(this, 14));
-        builder.b(Color.parseColor("#848484"), Color.parseColor("#171717"));
+        QMUITabBuilder builder = tabs.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(this, 14), QMUIDisplayHelper.sp2px(this, 14));
+        builder.setColor(Color.parseColor("#848484"), Color.parseColor("#171717"));
         for (String title : new String[]{"攻略", "视频", "壁纸", "我的"}) {
-            builder.i(title);
-            tabs.p(builder.a(this));
+            builder.setText(title);
+            tabs.addTab(builder.build(this));
         }
-        tabs.A();
+        tabs.notifyDataChanged();
         QMUIViewPager pager = findViewById(R.id.main_pager);
         pager.setSwipeable(false);
         pager.setAdapter(new Tab2Fragment.PageAdapter(getSupportFragmentManager(), Arrays.<BaseFragment>asList(
                 new HomeFragment(), new Tab2Fragment(), new Tab3Fragment(), new MineFragment())));
-        tabs.M(pager, false);
+        tabs.setupWithViewPager(pager, false);
     }
 }

@@ -24,7 +24,7 @@ public class PrivacyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text);
         boolean userRule = getIntent().getIntExtra("type", 0) == 1;
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).q(userRule ? "用户协议" : "隐私政策");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(userRule ? "用户协议" : "隐私政策");
         ((TextView) findViewById(R.id.content)).setText(userRule ? R.string.user_agreement : R.string.privacy_policy);
     }
 }

@@ -38,7 +38,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.q("攻略");
+        topBar.setTitle("攻略");
         adapter = new HomeAdapter(HomeModel.getData());
         // The grid has 6 spans, so item widths below are counted in sixths of a row.
         list.setLayoutManager(new GridLayoutManager(getContext(), 6));

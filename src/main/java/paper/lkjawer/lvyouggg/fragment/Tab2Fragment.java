@@ -45,7 +45,7 @@ public class Tab2Fragment extends BaseFragment {
         // With swiping off, pages change only through the tab segment or code.
         pager.setSwipeable(false);
         pager.setAdapter(new PageAdapter(getChildFragmentManager(), fragments));
-        tabSegment.M(pager, false);
+        tabSegment.setupWithViewPager(pager, false);
     }
 
     /**
@@ -53,33 +53,33 @@ public class Tab2Fragment extends BaseFragment {
      * for later tabs unless set again.
      */
     private void initTabs() {
-        QMUITabBuilder builder = tabSegment.G();
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.h(1.0F);
-        builder.j(QMUIDisplayHelper.sp2px(getContext(), 13),
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1.0F);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 13),
                 QMUIDisplayHelper.sp2px(getContext(), 13));
-        builder.c(false);
+        builder.setDynamicChangeIconColor(false);
         // Each tab uses the same pair of colors, grey "#848484" and near-black "#171717".
-        builder.b(Color.parseColor("#848484"), Color.parseColor("#171717"));
-        builder.i("推荐");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab itemOne = builder.a(getContext());
-        builder.b(Color.parseColor("#848484"), Color.parseColor("#171717"));
-        builder.i("热门景点");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab itemTwo = builder.a(getContext());
-        builder.b(Color.parseColor("#848484"), Color.parseColor("#171717"));
-        builder.i("热门城市");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab itemThree = builder.a(getContext());
+        builder.setColor(Color.parseColor("#848484"), Color.parseColor("#171717"));
+        builder.setText("推荐");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab itemOne = builder.build(getContext());
+        builder.setColor(Color.parseColor("#848484"), Color.parseColor("#171717"));
+        builder.setText("热门景点");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab itemTwo = builder.build(getContext());
+        builder.setColor(Color.parseColor("#848484"), Color.parseColor("#171717"));
+        builder.setText("热门城市");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab itemThree = builder.build(getContext());
         // Adding order fixes tab positions and has to follow the pager list order in initPager.
-        tabSegment.p(itemOne);
-        tabSegment.p(itemTwo);
-        tabSegment.p(itemThree);
-        tabSegment.A();
+        tabSegment.addTab(itemOne);
+        tabSegment.addTab(itemTwo);
+        tabSegment.addTab(itemThree);
+        tabSegment.notifyDataChanged();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class Tab2Fragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.q("视频");
+        topBar.setTitle("视频");
         // Tabs are set up before initPager attaches the pager.
         initTabs();
         initPager();

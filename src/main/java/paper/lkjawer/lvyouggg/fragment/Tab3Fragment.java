@@ -40,7 +40,7 @@ public class Tab3Fragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.q("壁纸");
+        topBar.setTitle("壁纸");
         adapter = new Tab3Adapter(Tab3Model.getData());
         list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         list.setAdapter(adapter);
