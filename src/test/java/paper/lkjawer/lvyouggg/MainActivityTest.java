@@ -39,7 +39,7 @@ import paper.lkjawer.lvyouggg.entity.HomeModel;
 import paper.lkjawer.lvyouggg.entity.Tab2Model;
 import paper.lkjawer.lvyouggg.entity.Tab3Model;
 
-/** Each job driven as a user does it, from the launcher: tap a tab, a row or an item, open what it starts. */
+/** Each screen driven as a user does it, from the launcher: tap a tab, a row or an item, open what it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

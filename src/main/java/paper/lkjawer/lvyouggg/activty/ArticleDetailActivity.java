@@ -18,7 +18,7 @@ import paper.lkjawer.lvyouggg.entity.HomeModel;
  */
 public class ArticleDetailActivity extends Activity {
 
-    public static void J(Context context, HomeModel model) {
+    public static void start(Context context, HomeModel model) {
         context.startActivity(new Intent(context, ArticleDetailActivity.class).putExtra("model", model));
     }
 

@@ -15,7 +15,7 @@ import paper.lkjawer.lvyouggg.R;
  */
 public class PrivacyActivity extends Activity {
 
-    public static void K(Context context, int type) {
+    public static void start(Context context, int type) {
         context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
     }
 

@@ -17,7 +17,7 @@ import paper.lkjawer.lvyouggg.R;
  */
 public class SimplePlayer extends Activity {
 
-    public static void L(Context context, String title, String url) {
+    public static void start(Context context, String title, String url) {
         context.startActivity(new Intent(context, SimplePlayer.class).putExtra("title", title).putExtra("url", url));
     }
 

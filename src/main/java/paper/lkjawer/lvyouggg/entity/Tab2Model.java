@@ -111,7 +111,7 @@ public class Tab2Model implements MultiItemEntity {
     @Override
     public int getItemType() {
         // Returns the raw type with no mapping, so the view type a consumer sees is exactly 1, 2
-        // or 3 as set by the factories below. Any other value passed to the constructor comes back
+        // or 3 as set by the factories above. Any other value passed to the constructor comes back
         // unchanged, with no check here.
         return type;
     }

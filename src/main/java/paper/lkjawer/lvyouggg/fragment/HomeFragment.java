@@ -39,7 +39,6 @@ public class HomeFragment extends BaseFragment {
     @Override
     protected void initView() {
         topBar.setTitle("攻略");
-        adapter = new HomeAdapter(HomeModel.getData());
         // The grid has 6 spans, so item widths below are counted in sixths of a row.
         list.setLayoutManager(new GridLayoutManager(getContext(), 6));
         adapter = new HomeAdapter(HomeModel.getData());
@@ -57,7 +56,7 @@ public class HomeFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // The cast holds only while this adapter is built from HomeModel data.
                 HomeModel model = (HomeModel) quickAdapter.getItem(position);
-                ArticleDetailActivity.J(getContext(), model);
+                ArticleDetailActivity.start(getContext(), model);
             }
         });
     }

@@ -41,7 +41,7 @@ public class MineFragment extends BaseFragment {
             case R.id.userrule:
                 // The user-agreement and privacy entries open the same screen and differ only in
                 // this int, 1 versus 0.
-                PrivacyActivity.K(getActivity(), 1);
+                PrivacyActivity.start(getActivity(), 1);
                 break;
             case R.id.about:
                 startActivity(new Intent(getActivity(), AboutActivity.class));
@@ -50,7 +50,7 @@ public class MineFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), FeedBackActivity.class));
                 break;
             case R.id.privacy:
-                PrivacyActivity.K(getActivity(), 0);
+                PrivacyActivity.start(getActivity(), 0);
                 break;
         }
     }

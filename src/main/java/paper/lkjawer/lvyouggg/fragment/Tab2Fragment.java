@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
@@ -64,17 +65,17 @@ public class Tab2Fragment extends BaseFragment {
         builder.setText("推荐");
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab itemOne = builder.build(getContext());
+        QMUITab itemOne = builder.build(getContext());
         builder.setColor(Color.parseColor("#848484"), Color.parseColor("#171717"));
         builder.setText("热门景点");
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab itemTwo = builder.build(getContext());
+        QMUITab itemTwo = builder.build(getContext());
         builder.setColor(Color.parseColor("#848484"), Color.parseColor("#171717"));
         builder.setText("热门城市");
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab itemThree = builder.build(getContext());
+        QMUITab itemThree = builder.build(getContext());
         // Adding order fixes tab positions and has to follow the pager list order in initPager.
         tabSegment.addTab(itemOne);
         tabSegment.addTab(itemTwo);

@@ -70,7 +70,7 @@ public class Tab2SubFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 Tab2Model model = (Tab2Model) quickAdapter.getItem(position);
                 // Plays the tapped item, passing its title and url.
-                SimplePlayer.L(getContext(), model.title, model.url);
+                SimplePlayer.start(getContext(), model.title, model.url);
             }
         });
     }
