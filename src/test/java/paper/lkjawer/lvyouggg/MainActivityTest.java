@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,10 +52,12 @@ public class MainActivityTest {
     }
 
     /** Taps the tab with this label; returns the page that the pager shows then. */
-    private static View tapTab(ViewGroup tabs, ViewPager pager, String label) {
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (label.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
+    private static View tapTab(QMUITabSegment tabs, ViewPager pager, String label) {
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (label.contentEquals(tabs.getTab(i).getText())) {
+                View tab = ((ViewGroup) tabs.getChildAt(0)).getChildAt(i);
+                tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,7 +82,7 @@ public class MainActivityTest {
 
     private static String text(View root, int id) {
         View view = root.findViewById(id);
-        return ((TextView) (id == R.id.topbar ? ((ViewGroup) view).getChildAt(0) : view)).getText().toString();
+        return (id == R.id.topbar ? ((QMUITopBarLayout) view).getTitleView().getText() : ((TextView) view).getText()).toString();
     }
 
     private static String text(Activity activity, int id) {
@@ -87,11 +92,11 @@ public class MainActivityTest {
     @Test
     public void startShowsFourTabsAndTappingOneShowsItsPage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewGroup tabs = activity.findViewById(R.id.bottom_tabs);
+        QMUITabSegment tabs = activity.findViewById(R.id.bottom_tabs);
         String[] labels = {"攻略", "视频", "壁纸", "我的"};
-        assertEquals(labels.length, tabs.getChildCount());
+        assertEquals(labels.length, tabs.getTabCount());
         for (int i = 0; i < labels.length; i++) {
-            assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
+            assertEquals(labels[i], tabs.getTab(i).getText().toString());
         }
         assertEquals("攻略", text(activity, R.id.topbar));
 
