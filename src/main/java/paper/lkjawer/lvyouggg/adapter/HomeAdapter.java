@@ -5,11 +5,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -19,19 +18,19 @@ import paper.lkjawer.lvyouggg.entity.HomeModel;
 /**
  * Guide grid: cover image and title of each HomeModel.
  */
-public class HomeAdapter extends BaseQuickAdapter<HomeModel, RecyclerView.ViewHolder> {
+public class HomeAdapter extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
 
     public HomeAdapter(List<HomeModel> data) {
         super(R.layout.item_cover, data);
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, HomeModel item) {
+    protected void convert(BaseViewHolder holder, HomeModel item) {
         bind(holder, item.img, item.title);
     }
 
     /** Fills an item_cover view; Tab2Adapter shares it. */
-    static void bind(RecyclerView.ViewHolder holder, String img, String title) {
+    static void bind(BaseViewHolder holder, String img, String title) {
         loadImage((ImageView) holder.itemView.findViewById(R.id.cover), img);
         ((TextView) holder.itemView.findViewById(R.id.title)).setText(title);
     }

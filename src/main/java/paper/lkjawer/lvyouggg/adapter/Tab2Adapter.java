@@ -1,8 +1,7 @@
 package paper.lkjawer.lvyouggg.adapter;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -12,14 +11,14 @@ import paper.lkjawer.lvyouggg.entity.Tab2Model;
 /**
  * Video list: cover image and title of each Tab2Model.
  */
-public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, RecyclerView.ViewHolder> {
+public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
 
     public Tab2Adapter(List<Tab2Model> data) {
         super(R.layout.item_cover, data);
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, Tab2Model item) {
+    protected void convert(BaseViewHolder holder, Tab2Model item) {
         HomeAdapter.bind(holder, item.img, item.title);
     }
 }

@@ -44,7 +44,7 @@ public class HomeFragment extends BaseFragment {
         adapter = new HomeAdapter(HomeModel.getData());
         adapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
-            public int getSpanSize(GridLayoutManager gridLayoutManager, int position, int itemCount) {
+            public int getSpanSize(GridLayoutManager gridLayoutManager, int viewType, int position) {
                 // Positions 0 and 1 take 3 spans (two per row) and every other position takes 2
                 // (three per row).
                 return position < 2 ? 3 : 2;
