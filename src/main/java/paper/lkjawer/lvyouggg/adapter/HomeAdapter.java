@@ -3,7 +3,6 @@ package paper.lkjawer.lvyouggg.adapter;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
@@ -31,8 +30,8 @@ public class HomeAdapter extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
 
     /** Fills an item_cover view; Tab2Adapter shares it. */
     static void bind(BaseViewHolder holder, String img, String title) {
-        loadImage((ImageView) holder.itemView.findViewById(R.id.cover), img);
-        ((TextView) holder.itemView.findViewById(R.id.title)).setText(title);
+        loadImage(holder.getView(R.id.cover), img);
+        holder.setText(R.id.title, title);
     }
 
     /** Loads an image from its address, a plain grey while it loads or when it fails. */
